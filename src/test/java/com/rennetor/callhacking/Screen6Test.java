@@ -101,8 +101,8 @@ public class Screen6Test {
     int firstRequest = AdStandIn.LOAD_REQUESTS.size();
     Start.column(screen).getChildAt(21).performClick();
     assertEquals(Arrays.asList(screen.lookupInFormEnvironment(Screen6.ADMOB_INTERSTITIAL1_NAME)), requestsSince(firstRequest));
-    assertTrue(ShadowLog.getLogsForTag("AdStandIn").get(ShadowLog.getLogsForTag("AdStandIn").size() - 1).msg
-        .contains("YOUR_ADMOB_INTERSTITIAL_UNIT_ID"));
+    List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdStandIn");
+    assertTrue(logs.get(logs.size() - 1).msg.contains("YOUR_ADMOB_INTERSTITIAL_UNIT_ID"));
     assertEquals("com.rennetor.callhacking.Screen7", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
