@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -114,7 +116,8 @@ public class Screen6Test {
   @Test
   public void opensTheScreenWithItsSettingsAndLoadsTheAds() throws Exception {
     int firstRequest = AdStandIn.LOAD_REQUESTS.size();
-    Screen6 screen = open();
+    ActivityController<Screen6> controller = Robolectric.buildActivity(Screen6.class).setup();
+    Screen6 screen = controller.get();
     assertOpenedWithItsAds(screen, firstRequest);
     assertTrue(Start.column(screen).getParent() instanceof ScrollView);
     assertEquals(Arrays.asList("Androidpub", "Fixed", "AppTheme"), Arrays.asList(screen.AppName(), screen.Sizing(), screen.Theme()));
@@ -134,7 +137,13 @@ public class Screen6Test {
     assertTrue(checkBox4.isChecked());
     EditText textBox = (EditText) Start.column(screen).getChildAt(10);
     textBox.setText("500");
-    assertEquals("500", textBox.getText().toString());
+
+    // Turning the device keeps what was ticked and typed.
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    Screen6 turned = controller.configurationChange(landscape).get();
+    assertTrue(((CheckBox) Start.column(turned).getChildAt(5)).isChecked());
+    assertEquals("500", ((EditText) Start.column(turned).getChildAt(10)).getText().toString());
   }
 
   @Test
@@ -155,6 +164,11 @@ public class Screen6Test {
   @Test
   public void hakingLoadsTheInterstitialAndOpensScreen7() {
     assertHakingOpensScreen7(open());
+
+    // Back on a screen after another one has closed, a tap still works through its own components.
+    ActivityController<Screen6> first = Robolectric.buildActivity(Screen6.class).setup().pause();
+    Robolectric.buildActivity(Screen6.class).setup().pause().stop().destroy();
+    assertHakingOpensScreen7(first.resume().get());
   }
 
   @Test

@@ -42,6 +42,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** A screen that comes back to the front is the running form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Makes the screen's components, settings and handlers. */
   public abstract void $define();
 
