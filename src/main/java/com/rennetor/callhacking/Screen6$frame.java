@@ -22,42 +22,43 @@ public class Screen6$frame extends ModuleBody {
       case 19: $main.$define(); return null;
       case 20: return Screen6.configureForm();
       case 21: return $main.Screen6$Initialize();
-      // Each component has two thunks: the even selector (…ReplInit) and the odd one (…Init).
+      // Each component has two thunks: the even selector (…ReplInit) for the REPL and the odd one
+      // (…Init, configure…Deferred) for the deferred path.
       case 22: return Screen6.configureBanner1();
-      case 23: return Screen6.configureBanner1Alt();
+      case 23: return Screen6.configureBanner1Deferred();
       case 24: return Screen6.configureLabel1();
-      case 25: return Screen6.configureLabel1Alt();
+      case 25: return Screen6.configureLabel1Deferred();
       case 26: return Screen6.configureLabel2();
-      case 27: return Screen6.configureLabel2Alt();
+      case 27: return Screen6.configureLabel2Deferred();
       case 28: return Screen6.configureCheckBox4();
-      case 29: return Screen6.configureCheckBox4Alt();
+      case 29: return Screen6.configureCheckBox4Deferred();
       case 30: return Screen6.configureCheckBox1();
-      case 31: return Screen6.configureCheckBox1Alt();
+      case 31: return Screen6.configureCheckBox1Deferred();
       case 32: return Screen6.configureCheckBox2();
-      case 33: return Screen6.configureCheckBox2Alt();
+      case 33: return Screen6.configureCheckBox2Deferred();
       case 34: return Screen6.configureCheckBox3();
-      case 35: return Screen6.configureCheckBox3Alt();
+      case 35: return Screen6.configureCheckBox3Deferred();
       case 36: return Screen6.configureLabel3();
-      case 37: return Screen6.configureLabel3Alt();
+      case 37: return Screen6.configureLabel3Deferred();
       case 38: return Screen6.configureTextBox1();
-      case 39: return Screen6.configureTextBox1Alt();
+      case 39: return Screen6.configureTextBox1Deferred();
       case 40: return Screen6.configureBanner2();
-      case 41: return Screen6.configureBanner2Alt();
+      case 41: return Screen6.configureBanner2Deferred();
       case 42: return Screen6.configureLabel4();
-      case 43: return Screen6.configureLabel4Alt();
+      case 43: return Screen6.configureLabel4Deferred();
       case 44: return Screen6.configureCheckBox7();
-      case 45: return Screen6.configureCheckBox7Alt();
+      case 45: return Screen6.configureCheckBox7Deferred();
       case 46: return Screen6.configureCheckBox5();
-      case 47: return Screen6.configureCheckBox5Alt();
+      case 47: return Screen6.configureCheckBox5Deferred();
       case 48: return Screen6.configureCheckBox6();
-      case 49: return Screen6.configureCheckBox6Alt();
+      case 49: return Screen6.configureCheckBox6Deferred();
       case 50: return Screen6.configureBanner3();
-      case 51: return Screen6.configureBanner3Alt();
+      case 51: return Screen6.configureBanner3Deferred();
       case 52: return Screen6.configureButton1();
-      case 53: return Screen6.configureButton1Alt();
+      case 53: return Screen6.configureButton1Deferred();
       case 54: return $main.Button1$Click();
       case 55: return Screen6.configureInterstitial1();
-      case 56: return Screen6.configureInterstitial1Alt();
+      case 56: return Screen6.configureInterstitial1Deferred();
       default: return super.apply0(method);
     }
   }

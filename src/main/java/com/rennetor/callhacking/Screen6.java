@@ -506,10 +506,10 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly what configureBanner1 sets. Every configure method below has such a twin, and
-   * each pair must be changed together.
+   * The deferred path's twin of configureBanner1: it sets exactly the same. Every configure method
+   * below has such a twin, and each pair must be changed together.
    */
-  static Object configureBanner1Alt() throws Throwable {
+  static Object configureBanner1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID_PROP, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -523,7 +523,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_PROP, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
-  static Object configureLabel1Alt() throws Throwable {
+  static Object configureLabel1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_TYPEFACE_PROP, INT_3, NUMBER_TYPE);
@@ -539,7 +539,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object configureLabel2Alt() throws Throwable {
+  static Object configureLabel2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_PROP, INT_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROP, "Select the number of Cash you want", TEXT_TYPE);
@@ -552,7 +552,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX4_NAME, TEXT_PROP, "200 Diamond", TEXT_TYPE);
   }
 
-  static Object configureCheckBox4Alt() throws Throwable {
+  static Object configureCheckBox4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX4_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX4_NAME, TEXT_PROP, "200 Diamond", TEXT_TYPE);
@@ -564,7 +564,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, TEXT_PROP, "350 Diamond", TEXT_TYPE);
   }
 
-  static Object configureCheckBox1Alt() throws Throwable {
+  static Object configureCheckBox1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX1_NAME, TEXT_PROP, "350 Diamond", TEXT_TYPE);
@@ -576,7 +576,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX2_NAME, TEXT_PROP, "500 Diamond", TEXT_TYPE);
   }
 
-  static Object configureCheckBox2Alt() throws Throwable {
+  static Object configureCheckBox2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX2_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX2_NAME, TEXT_PROP, "500 Diamond", TEXT_TYPE);
@@ -588,7 +588,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX3_NAME, TEXT_PROP, "750 Diamond", TEXT_TYPE);
   }
 
-  static Object configureCheckBox3Alt() throws Throwable {
+  static Object configureCheckBox3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX3_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(CHECKBOX3_NAME, TEXT_PROP, "750 Diamond", TEXT_TYPE);
@@ -601,7 +601,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object configureLabel3Alt() throws Throwable {
+  static Object configureLabel3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_PROP, INT_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROP, "Type the number of Coins you want", TEXT_TYPE);
@@ -613,7 +613,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT_PROP, "Hint for Text_Box1", TEXT_TYPE);
   }
 
-  static Object configureTextBox1Alt() throws Throwable {
+  static Object configureTextBox1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, FONT_SIZE_PROP, INT_22, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_NAME, HINT_PROP, "Hint for Text_Box1", TEXT_TYPE);
   }
@@ -623,7 +623,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object configureBanner2Alt() throws Throwable {
+  static Object configureBanner2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, AD_UNIT_ID_PROP, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -635,7 +635,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_ALIGNMENT_PROP, INT_1, NUMBER_TYPE);
   }
 
-  static Object configureLabel4Alt() throws Throwable {
+  static Object configureLabel4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE_PROP, INT_19, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROP, "Choose the hack you want", TEXT_TYPE);
@@ -649,7 +649,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX7_NAME, TEXT_PROP, "Scoop settings", TEXT_TYPE);
   }
 
-  static Object configureCheckBox7Alt() throws Throwable {
+  static Object configureCheckBox7Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX7_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX7_NAME, FONT_SIZE_PROP, INT_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX7_NAME, FONT_TYPEFACE_PROP, INT_4, NUMBER_TYPE);
@@ -663,7 +663,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX5_NAME, TEXT_PROP, "Deleting trees", TEXT_TYPE);
   }
 
-  static Object configureCheckBox5Alt() throws Throwable {
+  static Object configureCheckBox5Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_NAME, FONT_SIZE_PROP, INT_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX5_NAME, FONT_TYPEFACE_PROP, INT_4, NUMBER_TYPE);
@@ -677,7 +677,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHECKBOX6_NAME, TEXT_PROP, "speed", TEXT_TYPE);
   }
 
-  static Object configureCheckBox6Alt() throws Throwable {
+  static Object configureCheckBox6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(CHECKBOX6_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX6_NAME, FONT_SIZE_PROP, INT_18, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECKBOX6_NAME, FONT_TYPEFACE_PROP, INT_4, NUMBER_TYPE);
@@ -689,7 +689,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object configureBanner3Alt() throws Throwable {
+  static Object configureBanner3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_NAME, AD_UNIT_ID_PROP, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER3_NAME, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
   }
@@ -703,7 +703,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT_PROP, "HAKING", TEXT_TYPE);
   }
 
-  static Object configureButton1Alt() throws Throwable {
+  static Object configureButton1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_SIZE_PROP, INT_23, NUMBER_TYPE);
@@ -727,7 +727,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID_PROP, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object configureInterstitial1Alt() throws Throwable {
+  static Object configureInterstitial1Deferred() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1_NAME, AD_UNIT_ID_PROP, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
