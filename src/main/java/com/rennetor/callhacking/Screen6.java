@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -275,7 +274,7 @@ public class Screen6 extends Form implements Runnable {
     {
       // The suffix keeps the globals apart from the form environment, e.g. Screen6 gives
       // Screen6-global-vars.
-      FString id = strings.stringAppend((misc.symbol$To$String(SCREEN6_NAME)), "-global-vars");
+      FString id = strings.stringAppend(misc.symbol$To$String(SCREEN6_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make((id == null ? null : id.toString()));
     }
     // The static instance is cleared here and set again only in $define after run() returns, so it
@@ -765,11 +764,7 @@ public class Screen6 extends Form implements Runnable {
    * created yet.
    */
   public Object lookupInFormEnvironment(Symbol symbolName, Object valueIfUnbound) {
-    boolean bp = (this.form$Mnenvironment != null ? 1 : 0) != 0;
-    // Both branches give a boxed Boolean, and autoboxing false yields the shared Boolean.FALSE, so
-    // the identity test below holds.
-    Object result = bp ? this.form$Mnenvironment.isBound(symbolName) : bp;
-    if (result != Boolean.FALSE) return this.form$Mnenvironment.get(symbolName);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbolName)) return this.form$Mnenvironment.get(symbolName);
     return valueIfUnbound;
   }
 
@@ -871,11 +866,10 @@ public class Screen6 extends Form implements Runnable {
             result = true;
           } catch (PermissionException ex) {
             ex.printStackTrace();
-            boolean x = this == component;
             // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
             // Any other permission failure goes to PermissionDenied with the permission taken from
             // the exception.
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(ex);
             }
             else PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -915,8 +909,7 @@ public class Screen6 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
       } catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean x = this == component;
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(ex);
         }
         else PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -946,7 +939,7 @@ public class Screen6 extends Form implements Runnable {
   @Override
   public void $define() {
     try {
-      Language.setDefaults((Scheme.getInstance()));
+      Language.setDefaults(Scheme.getInstance());
       try {
         // An Exception from run() is reported through processException, and setup goes on with
         // whatever was queued before the failure. Errors and other Throwables skip to the outer
@@ -963,8 +956,7 @@ public class Screen6 extends Form implements Runnable {
       {
         // Events were prepended as they were queued and this list is not reversed, so they are
         // registered in the reverse of their queuing order.
-        LList events = this.events$Mnto$Mnregister;
-        for (Object node = events; node != LList.Empty; node = ((Pair)node).getCdr()) {
+        for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair)node).getCdr()) {
           Object e = ((Pair)node).getCar();
           {
             Object eventComponent = lists.car.apply1(e);
@@ -996,12 +988,10 @@ public class Screen6 extends Form implements Runnable {
             }
           }
           {
-            LList descriptors = componentsCopy;
-            for (Object node = descriptors; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            for (Object node = componentsCopy; node != LList.Empty; node = ((Pair)node).getCdr()) {
               Object componentTuple = ((Pair)node).getCar();
               {
                 Object sn = lists.caddr.apply1(componentTuple);
-                lists.cadddr.apply1(componentTuple);
                 Object ct = lists.cadr.apply1(componentTuple);
                 Object containerName = lists.car.apply1(componentTuple);
                 // The container must already be bound. If its name is unbound, the lookup yields
@@ -1032,11 +1022,9 @@ public class Screen6 extends Form implements Runnable {
             }
           }
           {
-            LList descriptors = componentsCopy;
-            for (Object node = descriptors; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            for (Object node = componentsCopy; node != LList.Empty; node = ((Pair)node).getCdr()) {
               Object componentTuple = ((Pair)node).getCar();
               {
-                lists.caddr.apply1(componentTuple);
                 Object componentInitThunk = lists.cadddr.apply1(componentTuple);
                 // Arrangements were queued with Boolean.FALSE instead of a thunk, so they get no
                 // property settings here.
@@ -1047,12 +1035,10 @@ public class Screen6 extends Form implements Runnable {
           {
             // Initialization runs only after every component exists and has its properties, so
             // Initialize sees the finished form.
-            LList descriptors = componentsCopy;
-            for (Object node = descriptors; node != LList.Empty; node = ((Pair)node).getCdr()) {
+            for (Object node = componentsCopy; node != LList.Empty; node = ((Pair)node).getCdr()) {
               Object componentTuple = ((Pair)node).getCar();
               {
                 Object sn = lists.caddr.apply1(componentTuple);
-                lists.cadddr.apply1(componentTuple);
                 callInitialize(SlotGet.field.apply2(this, sn));
               }
             }
@@ -1073,21 +1059,18 @@ public class Screen6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
     {
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList lst = LList.Empty;
       Object rest = args;
       while (rest != LList.Empty) {
         Object s = ((Pair)rest).getCar();
         {
           rest = ((Pair)rest).getCdr();
-          Symbol symbol = (Symbol) s;
           // Names are prepended here, so the list is reversed in place before appending to keep
           // the argument order.
-          lst = Pair.make(misc.symbol$To$String(symbol), lst);
+          lst = Pair.make(misc.symbol$To$String((Symbol) s), lst);
         }
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(lst)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
     }
   }
 
