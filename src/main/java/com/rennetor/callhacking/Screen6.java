@@ -160,7 +160,7 @@ public class Screen6 extends Form implements Runnable {
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol BUTTON1_CLICK_NAME;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString TYPE_BUTTON1_DEFERRED;
   static final SimpleSymbol SHAPE_PROP;
   static final IntNum INT_23;
@@ -719,7 +719,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1_NAME, LOAD_AD_METHOD, LList.Empty, LList.Empty);
     // The type list (text) makes the runtime treat the single argument as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object configureInterstitial1() throws Throwable {
@@ -957,12 +957,12 @@ public class Screen6 extends Form implements Runnable {
         // Events were prepended as they were queued and this list is not reversed, so they are
         // registered in the reverse of their queuing order.
         for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair)node).getCdr()) {
-          Object e = ((Pair)node).getCar();
+          Object event = ((Pair)node).getCar();
           {
-            Object eventComponent = lists.car.apply1(e);
+            Object eventComponent = lists.car.apply1(event);
             {
               String eventComponentName = (eventComponent == null ? null : eventComponent.toString());
-              Object eventName = lists.cdr.apply1(e);
+              Object eventName = lists.cdr.apply1(event);
               EventDispatcher.registerEventForDelegation(this, eventComponentName, (eventName == null ? null : eventName.toString()));
             }
           }
@@ -991,20 +991,20 @@ public class Screen6 extends Form implements Runnable {
             for (Object node = componentsCopy; node != LList.Empty; node = ((Pair)node).getCdr()) {
               Object componentTuple = ((Pair)node).getCar();
               {
-                Object sn = lists.caddr.apply1(componentTuple);
-                Object ct = lists.cadr.apply1(componentTuple);
+                Object componentName = lists.caddr.apply1(componentTuple);
+                Object componentType = lists.cadr.apply1(componentTuple);
                 Object containerName = lists.car.apply1(componentTuple);
                 // The container must already be bound. If its name is unbound, the lookup yields
                 // Boolean.FALSE and that value is passed on as the container.
                 Object container = lookupInFormEnvironment((Symbol) containerName);
                 // Instantiates the class named by the type string, with the container as the
                 // constructor argument.
-                Object component = Invoke.make.apply2(ct, container);
+                Object component = Invoke.make.apply2(componentType, container);
                 // Stores the new component in the public field whose name equals the component's
                 // symbol. For example, the symbol Button1 fills the field Button1, so a field and
                 // its symbol must be renamed together.
-                SlotSet.set$Mnfield$Ex.apply3(this, sn, component);
-                addToFormEnvironment((Symbol) sn, component);
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                addToFormEnvironment((Symbol) componentName, component);
               }
             }
           }
@@ -1038,8 +1038,8 @@ public class Screen6 extends Form implements Runnable {
             for (Object node = componentsCopy; node != LList.Empty; node = ((Pair)node).getCdr()) {
               Object componentTuple = ((Pair)node).getCar();
               {
-                Object sn = lists.caddr.apply1(componentTuple);
-                callInitialize(SlotGet.field.apply2(this, sn));
+                Object componentName = lists.caddr.apply1(componentTuple);
+                callInitialize(SlotGet.field.apply2(this, componentName));
               }
             }
           }
@@ -1202,7 +1202,7 @@ public class Screen6 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list holding the symbol text. Button1$Click passes it as the argument type
       // list when opening Screen7; the path and number attached to it only mark a source position.
-      OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1587647551712_0.9185143427245933-0/youngandroidproject/../src/com/example/callhacking/Screen6.yail", 999579);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1587647551712_0.9185143427245933-0/youngandroidproject/../src/com/example/callhacking/Screen6.yail", 999579);
       TYPE_BUTTON1_DEFERRED = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE_PROP = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       INT_23 = IntNum.make(23);
