@@ -85,24 +85,20 @@ public class Screen6Test {
     return Robolectric.buildActivity(Screen6.class).setup().get();
   }
 
-  private static List<AdStandIn> requestsSince(int first) {
-    return AdStandIn.LOAD_REQUESTS.subList(first, AdStandIn.LOAD_REQUESTS.size());
-  }
-
   private static void assertOpenedWithItsAds(Screen6 screen, int firstRequest) {
     assertEquals(SCREEN, Start.describe(screen));
     assertEquals("Screen6", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(Arrays.asList(screen.lookupInFormEnvironment(Screen6.ADMOB_BANNER2_NAME), screen.lookupInFormEnvironment(Screen6.ADMOB_BANNER1_NAME),
         screen.lookupInFormEnvironment(Screen6.ADMOB_BANNER3_NAME), screen.lookupInFormEnvironment(Screen6.ADMOB_INTERSTITIAL1_NAME)),
-        requestsSince(firstRequest));
+        Start.requestsSince(firstRequest));
   }
 
   /** A tap on HAKING asks for the interstitial, then starts Screen7. */
   private static void assertHakingOpensScreen7(Screen6 screen) {
     int firstRequest = AdStandIn.LOAD_REQUESTS.size();
     Start.column(screen).getChildAt(21).performClick();
-    assertEquals(Arrays.asList(screen.lookupInFormEnvironment(Screen6.ADMOB_INTERSTITIAL1_NAME)), requestsSince(firstRequest));
+    assertEquals(Arrays.asList(screen.lookupInFormEnvironment(Screen6.ADMOB_INTERSTITIAL1_NAME)), Start.requestsSince(firstRequest));
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdStandIn");
     assertTrue(logs.get(logs.size() - 1).msg.contains("YOUR_ADMOB_INTERSTITIAL_UNIT_ID"));
     assertEquals("com.rennetor.callhacking.Screen7", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

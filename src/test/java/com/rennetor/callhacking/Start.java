@@ -31,9 +31,14 @@ public class Start {
     System.out.println("Screen6: title \"" + screen.getTitle() + "\", title bar " + (screen.getActionBar().isShowing() ? "shown" : "hidden")
         + ", AppName " + screen.AppName() + ", Sizing " + screen.Sizing() + ", Theme " + screen.Theme());
     for (String line : describe(screen)) System.out.println("  " + line);
-    for (Object request : AdStandIn.LOAD_REQUESTS.subList(firstRequest, AdStandIn.LOAD_REQUESTS.size())) {
+    for (Object request : requestsSince(firstRequest)) {
       System.out.println("ad requested by " + nameOf(screen, request));
     }
+  }
+
+  /** The ad requests made since the first'th. */
+  static List<AdStandIn> requestsSince(int first) {
+    return AdStandIn.LOAD_REQUESTS.subList(first, AdStandIn.LOAD_REQUESTS.size());
   }
 
   /** The screen's column, inside its scroll view: the views of the components, top to bottom. */
